@@ -51,7 +51,7 @@ public final class EmbedText extends GeneratedMessageLite<EmbedText, EmbedText.B
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.createBuilder();
+    return DEFAULT_INSTANCE.createBuilder();
   }
 
   public static final class Builder

@@ -95,18 +95,18 @@ final class AutoValue_RetrievalConfig extends RetrievalConfig {
       this.task = source.getTask();
       // The value 3 turns on bits 0 and 1, since a copied source always carries both primitive
       // values.
-      set$0 = (byte) 3;
+      set$0 = 3;
     }
     @Override
     public RetrievalConfig.Builder setTopK(int topK) {
       this.topK = topK;
-      set$0 |= (byte) 1;
+      set$0 |= 1;
       return this;
     }
     @Override
     public RetrievalConfig.Builder setMinSimilarityScore(float minSimilarityScore) {
       this.minSimilarityScore = minSimilarityScore;
-      set$0 |= (byte) 2;
+      set$0 |= 2;
       return this;
     }
     @Override

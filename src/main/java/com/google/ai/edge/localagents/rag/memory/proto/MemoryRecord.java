@@ -179,10 +179,9 @@ public final class MemoryRecord extends
   }
   /** Replaces an immutable embeddings list with a mutable copy before changing it. */
   private void ensureEmbeddingsIsMutable() {
-    Internal.FloatList tmp = embeddings_;
-    if (!tmp.isModifiable()) {
+    if (!embeddings_.isModifiable()) {
       embeddings_ =
-          GeneratedMessageLite.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(embeddings_);
      }
   }
 

@@ -43,10 +43,9 @@ public final class TextEmbeddingRequest extends GeneratedMessageLite<
   }
   // Replaces a shared, unmodifiable list with a mutable copy before any change.
   private void ensureEmbedTextsIsMutable() {
-    Internal.ProtobufList<EmbedText> tmp = embedTexts_;
-    if (!tmp.isModifiable()) {
+    if (!embedTexts_.isModifiable()) {
       embedTexts_ =
-          GeneratedMessageLite.mutableCopy(tmp);
+          GeneratedMessageLite.mutableCopy(embedTexts_);
     }
   }
   private void setEmbedTexts(
@@ -289,10 +288,9 @@ public final class TextEmbeddingRequest extends GeneratedMessageLite<
 
   private static final TextEmbeddingRequest DEFAULT_INSTANCE;
   static {
-    TextEmbeddingRequest defaultInstance = new TextEmbeddingRequest();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new TextEmbeddingRequest();
     GeneratedMessageLite.registerDefaultInstance(
-      TextEmbeddingRequest.class, defaultInstance);
+      TextEmbeddingRequest.class, DEFAULT_INSTANCE);
   }
 
   public static TextEmbeddingRequest getDefaultInstance() {

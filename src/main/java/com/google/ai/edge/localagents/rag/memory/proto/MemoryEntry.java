@@ -505,7 +505,7 @@ public final class MemoryEntry extends GeneratedMessageLite<MemoryEntry, MemoryE
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<MemoryEntry> parser = PARSER;
+        Parser<MemoryEntry> parser = PARSER;
         if (parser == null) {
           synchronized (MemoryEntry.class) {
             parser = PARSER;
@@ -542,9 +542,9 @@ public final class MemoryEntry extends GeneratedMessageLite<MemoryEntry, MemoryE
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<MemoryEntry> PARSER;
+  private static volatile Parser<MemoryEntry> PARSER;
 
-  public static com.google.protobuf.Parser<MemoryEntry> parser() {
+  public static Parser<MemoryEntry> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -565,7 +565,7 @@ public final class MemoryRecord extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<MemoryRecord> parser = PARSER;
+        Parser<MemoryRecord> parser = PARSER;
         if (parser == null) {
           synchronized (MemoryRecord.class) {
             parser = PARSER;
@@ -602,9 +602,9 @@ public final class MemoryRecord extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<MemoryRecord> PARSER;
+  private static volatile Parser<MemoryRecord> PARSER;
 
-  public static com.google.protobuf.Parser<MemoryRecord> parser() {
+  public static Parser<MemoryRecord> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -1,6 +1,7 @@
 package com.google.ai.edge.localagents.rag.memory.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /**
  * The metadata of a memory entry or record. It declares no fields of its own: whatever fields it
@@ -44,7 +45,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<Metadata> parser = PARSER;
+        Parser<Metadata> parser = PARSER;
         if (parser == null) {
           synchronized (Metadata.class) {
             parser = PARSER;
@@ -81,5 +82,5 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<Metadata> PARSER;
+  private static volatile Parser<Metadata> PARSER;
 }

@@ -2,6 +2,7 @@ package com.google.ai.edge.localagents.rag.models.proto;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
 
 /** One text of a TextEmbeddingRequest, to be embedded. */
 public final class EmbedText extends GeneratedMessageLite<EmbedText, EmbedText.Builder>
@@ -127,7 +128,7 @@ public final class EmbedText extends GeneratedMessageLite<EmbedText, EmbedText.B
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<EmbedText> parser = PARSER;
+        Parser<EmbedText> parser = PARSER;
         if (parser == null) {
           synchronized (EmbedText.class) {
             parser = PARSER;
@@ -164,5 +165,5 @@ public final class EmbedText extends GeneratedMessageLite<EmbedText, EmbedText.B
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<EmbedText> PARSER;
+  private static volatile Parser<EmbedText> PARSER;
 }

@@ -7,6 +7,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -263,7 +264,7 @@ public final class TextEmbeddingRequest extends GeneratedMessageLite<
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        com.google.protobuf.Parser<TextEmbeddingRequest> parser = PARSER;
+        Parser<TextEmbeddingRequest> parser = PARSER;
         if (parser == null) {
           synchronized (TextEmbeddingRequest.class) {
             parser = PARSER;
@@ -297,9 +298,9 @@ public final class TextEmbeddingRequest extends GeneratedMessageLite<
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile com.google.protobuf.Parser<TextEmbeddingRequest> PARSER;
+  private static volatile Parser<TextEmbeddingRequest> PARSER;
 
-  public static com.google.protobuf.Parser<TextEmbeddingRequest> parser() {
+  public static Parser<TextEmbeddingRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }
